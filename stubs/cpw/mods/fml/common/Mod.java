@@ -1,0 +1,18 @@
+// Stand-in for FML's Mod annotation and its nested Instance and EventHandler; no mod discovery.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String name();
+	String modid();
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance { String value(); }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for FML's SidedProxy annotation: names the client and server proxy classes.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy { String clientSide(); String serverSide(); }
