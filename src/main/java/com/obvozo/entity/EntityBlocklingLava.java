@@ -3,9 +3,6 @@ package com.obvozo.entity;
 import com.obvozo.main.LivingBlocks;
 import com.obvozo.network.CreatePacketServerSide;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -162,7 +159,6 @@ public class EntityBlocklingLava extends EntityTameable
         if (this.field_70170_p.field_72995_K == false) CreatePacketServerSide.sendS2CEntitySync(this);
     }
     
-    @SideOnly(Side.CLIENT)
     public float getAttackTimer()
     {
     	return this.attackTimer;

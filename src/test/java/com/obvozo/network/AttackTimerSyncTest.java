@@ -2,10 +2,13 @@ package com.obvozo.network;
 
 import static org.junit.Assert.*;
 
+import com.obvozo.entity.EntityBlocklingLava;
 import com.obvozo.entity.EntityBlocklingStone;
+import com.obvozo.entity.EntityBlocklingStoneCracked;
 import com.obvozo.main.LivingBlocks;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,5 +32,11 @@ public class AttackTimerSyncTest {
 		assertEquals(server.getAttackTimer(), client.getAttackTimer(), 0F);
 		server.func_70636_d();
 		assertEquals(server.getAttackTimer(), client.getAttackTimer(), 0F);
+	}
+
+	@Test
+	public void theServerReadsTheAttackTimerSoItIsNotClientOnly() throws Exception {
+		for (Class<?> c : new Class<?>[] {EntityBlocklingStone.class, EntityBlocklingStoneCracked.class, EntityBlocklingLava.class})
+			assertNull(c.getName(), c.getMethod("getAttackTimer").getAnnotation(SideOnly.class));
 	}
 }
