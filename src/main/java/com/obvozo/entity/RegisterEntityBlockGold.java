@@ -15,16 +15,16 @@ public class RegisterEntityBlockGold
 	
 	public static void createEntity(Class entityClass, String entityName, int solidColour, int spotColour)
 	{
-		int randomID = 4852;
+		int entityID = 4852;
 		
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomID);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomID, LivingBlocks.modInstance, 128, 1, true);
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityID);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityID, LivingBlocks.modInstance, 128, 1, true);
 		
-		CreateEgg(randomID, solidColour, spotColour);
+		CreateEgg(entityID, solidColour, spotColour);
 	}
 	
-	private static void CreateEgg(int randomID, int solidColour, int spotColour)
+	private static void CreateEgg(int entityID, int solidColour, int spotColour)
 	{
-		EntityList.field_75627_a.put(randomID, new EntityList.EntityEggInfo(randomID, solidColour, spotColour));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, solidColour, spotColour));
 	}
 }
