@@ -25,7 +25,7 @@ public class CreatePacketServerSide {
 		ByteBufOutputStream bbos = new ByteBufOutputStream(Unpooled.buffer());
 		
 		// packet type 1: entity sync
-		bbos.writeInt(1);
+		bbos.writeInt(LivingBlocks.PACKET_TYPE_ENTITY_SYNC);
 		bbos.writeInt(parEntity.func_145782_y());
 		
 		if (parEntity instanceof EntityBlocklingStoneCracked) {
@@ -42,7 +42,7 @@ public class CreatePacketServerSide {
 			EntityBlocklingLava e = (EntityBlocklingLava)parEntity;
 			bbos.writeFloat(e.getAttackTimer());
 		}
-		FMLProxyPacket thePacket = new FMLProxyPacket(bbos.buffer(), "LivingBlocks");
+		FMLProxyPacket thePacket = new FMLProxyPacket(bbos.buffer(), LivingBlocks.networkChannelName);
 		bbos.close();
 		return thePacket;
 	}

@@ -3,6 +3,7 @@ package com.obvozo.network;
 import com.obvozo.entity.EntityBlocklingLava;
 import com.obvozo.entity.EntityBlocklingStone;
 import com.obvozo.entity.EntityBlocklingStoneCracked;
+import com.obvozo.main.LivingBlocks;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -31,7 +32,7 @@ public class ProcessPacketClientSide {
 			{
 				
 				// entity sync
-				case 1:
+				case LivingBlocks.PACKET_TYPE_ENTITY_SYNC:
 				{
 					int entityID = bbis.readInt();
 					
