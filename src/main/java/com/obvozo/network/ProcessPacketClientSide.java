@@ -36,7 +36,7 @@ public class ProcessPacketClientSide {
 				{
 					int entityID = bbis.readInt();
 					
-					Entity foundEntity = getEntityByID(entityID, (World) worldClient);
+					Entity foundEntity = getEntityByID(entityID, worldClient);
 					
 					if (foundEntity == null) {
 						System.out.println("Entity Class Name = null");
