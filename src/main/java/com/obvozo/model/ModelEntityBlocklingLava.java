@@ -47,8 +47,7 @@ public class ModelEntityBlocklingLava extends ModelBase
 	// Pushes the shaft and plate forward while the attack timer runs.
 	public void func_78086_a(EntityLivingBase par1EntityLivingBase,
 			float par2, float par3, float par4) {
-		EntityBlocklingLava e = (EntityBlocklingLava)par1EntityLivingBase;
-		float attackTimer = e.getAttackTimer();
+		float attackTimer = ((EntityBlocklingLava)par1EntityLivingBase).getAttackTimer();
 		if (attackTimer > 0.0F) {
 			JabbyShaft.field_82907_q = (float)(-attackTimer * 0.1);
 			Plate.field_82907_q = (float)(-attackTimer * 0.1);

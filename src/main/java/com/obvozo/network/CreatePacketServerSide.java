@@ -29,18 +29,15 @@ public class CreatePacketServerSide {
 		bbos.writeInt(parEntity.func_145782_y());
 		
 		if (parEntity instanceof EntityBlocklingStoneCracked) {
-			EntityBlocklingStoneCracked e = (EntityBlocklingStoneCracked)parEntity;
-			bbos.writeFloat(e.getAttackTimer());
+			bbos.writeFloat(((EntityBlocklingStoneCracked)parEntity).getAttackTimer());
 		}
 		
 		if (parEntity instanceof EntityBlocklingStone) {
-			EntityBlocklingStone e = (EntityBlocklingStone)parEntity;
-			bbos.writeFloat(e.getAttackTimer());
+			bbos.writeFloat(((EntityBlocklingStone)parEntity).getAttackTimer());
 		}
 		
 		if (parEntity instanceof EntityBlocklingLava) {
-			EntityBlocklingLava e = (EntityBlocklingLava)parEntity;
-			bbos.writeFloat(e.getAttackTimer());
+			bbos.writeFloat(((EntityBlocklingLava)parEntity).getAttackTimer());
 		}
 		FMLProxyPacket thePacket = new FMLProxyPacket(bbos.buffer(), LivingBlocks.networkChannelName);
 		bbos.close();
@@ -58,8 +55,7 @@ public class CreatePacketServerSide {
 	 */
 	public static void sendS2CEntitySync(Entity parEntity){
 		try {
-			FMLProxyPacket packet = CreatePacketServerSide.createEntityPacket(parEntity);
-			CreatePacketServerSide.sendToAll(packet);
+			CreatePacketServerSide.sendToAll(CreatePacketServerSide.createEntityPacket(parEntity));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -43,18 +43,15 @@ public class ProcessPacketClientSide {
 					}
 					
 					if (foundEntity instanceof EntityBlocklingStoneCracked) {
-						EntityBlocklingStoneCracked e = (EntityBlocklingStoneCracked)foundEntity;
-						e.setAttackTimer(bbis.readFloat());
+						((EntityBlocklingStoneCracked)foundEntity).setAttackTimer(bbis.readFloat());
 					}
 					
 					if (foundEntity instanceof EntityBlocklingStone) {
-						EntityBlocklingStone e = (EntityBlocklingStone)foundEntity;
-						e.setAttackTimer(bbis.readFloat());
+						((EntityBlocklingStone)foundEntity).setAttackTimer(bbis.readFloat());
 					}
 					
 					if (foundEntity instanceof EntityBlocklingLava) {
-						EntityBlocklingLava e = (EntityBlocklingLava)foundEntity;
-						e.setAttackTimer(bbis.readFloat());
+						((EntityBlocklingLava)foundEntity).setAttackTimer(bbis.readFloat());
 					}
 					break;
 				}
