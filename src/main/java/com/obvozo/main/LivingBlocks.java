@@ -122,7 +122,7 @@ public class LivingBlocks {
 	}
 	
 	@Mod.EventHandler
-	public void postInit(FMLPostInitializationEvent posteEvent)
+	public void postInit(FMLPostInitializationEvent postEvent)
 	{
 	}
 }
